@@ -11,14 +11,13 @@ public class InterstitialAd {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private AdListener mListener = new AdListener() {
     };
-    private String mAdUnitId;
     private boolean mLoaded;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        mAdUnitId = adUnitId;
+        // Every ad unit is served alike.
     }
 
     public void setAdListener(AdListener listener) {
