@@ -25,15 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarActivityTest {
-    private final ActivityController<CarActivity> controller = Robolectric.buildActivity(CarActivity.class);
-    private final CarActivity activity = controller.setup().get();
+    private final CarActivity activity = Robolectric.buildActivity(CarActivity.class).setup().get();
 
     private static AlertDialog pressBack(CarActivity activity) {
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
