@@ -989,8 +989,11 @@ public class CarActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Closing the ad does not open another screen. goToNextLevel only shows the exit
-                // dialog, so the user is asked the same yes/no question again.
-                goToNextLevel();
+                // dialog, so the user is asked the same yes/no question again, unless the user has
+                // already chosen to exit and the activity is finishing.
+                if (!isFinishing()) {
+                    goToNextLevel();
+                }
             }
         });
         return interstitialAd;
@@ -1052,12 +1055,12 @@ public class CarActivity extends AppCompatActivity {
 
                     public void onClick(DialogInterface arg0, int arg1) {
 
-                        // This call uses the ad that has loaded so far. If that ad is loaded, it
-                        // is shown, and its listener later reaches onAdClosed, which calls
-                        // goToNextLevel and opens this dialog again. If it is not loaded,
-                        // goToNextLevel runs at once and opens another copy of this dialog before
-                        // the lines below run.
-                        showInterstitial();
+                        // This uses the ad that has loaded so far. If that ad is loaded, it is
+                        // shown; its listener later reaches onAdClosed after finish() below, so
+                        // this dialog is not opened again. If it is not loaded, nothing is shown.
+                        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+                            mInterstitialAd.show();
+                        }
                         // The replacement is built only after the old ad has been handed to
                         // show(). The old object keeps its own listener, and mInterstitialAd now
                         // points at an ad that has not loaded yet.

@@ -3,8 +3,8 @@ package com.galtalia.kelwin.car;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,8 +97,9 @@ public class CarActivityTest {
         }
         // A new ad is loading, so the button waits again.
         assertFalse(activity.findViewById(R.id.next_level_button).isEnabled());
+        // The shown ad closes after the activity has finished: no new dialog opens on it.
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
