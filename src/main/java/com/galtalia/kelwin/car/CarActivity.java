@@ -35,7 +35,7 @@ public class CarActivity extends AppCompatActivity {
 
         // setContentView above must run first, otherwise findViewById returns null and the
         // setEnabled call below throws.
-        mNextLevelButton = (Button) findViewById(R.id.next_level_button);
+        mNextLevelButton = findViewById(R.id.next_level_button);
         // The button stays disabled until the first interstitial load succeeds or fails. The ad
         // listener re-enables it in both cases.
         mNextLevelButton.setEnabled(false);
@@ -231,7 +231,7 @@ public class CarActivity extends AppCompatActivity {
                 R.drawable.logocar, R.drawable.logocar,
                 R.drawable.logocar, R.drawable.logocar
         });
-        ListView lView = (ListView) findViewById(R.id.listViewCar);
+        ListView lView = findViewById(R.id.listViewCar);
         lView.setAdapter(customAdapter);
         // Each click opens PDFCarActivity on top of this activity. This activity stays in the back
         // stack, so coming back returns to the list.

@@ -22,7 +22,7 @@ public class PDFCarActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfcar);
-        LinearLayout pages = (LinearLayout) findViewById(R.id.pages);
+        LinearLayout pages = findViewById(R.id.pages);
         String bar = getIntent().getStringExtra("bar");
 
         PDFBoxResourceLoader.init(getApplicationContext());

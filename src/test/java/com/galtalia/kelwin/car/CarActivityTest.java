@@ -35,26 +35,26 @@ public class CarActivityTest {
 
     private static AlertDialog pressBack(CarActivity activity) {
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
 
     @Test
     public void listShowsEveryTitleWithItsIcon() {
-        ListView list = (ListView) activity.findViewById(R.id.listViewCar);
+        ListView list = activity.findViewById(R.id.listViewCar);
         assertEquals(112, list.getAdapter().getCount());
         View first = list.getAdapter().getView(0, null, list);
         View last = list.getAdapter().getView(111, null, list);
         assertEquals("7 วิธีขับรถประหยัดรับหน้าฝน", ((TextView) first.findViewById(R.id.textView)).getText().toString());
         assertEquals("โอเวอร์ฮีท!!...ป้องกันได้", ((TextView) last.findViewById(R.id.textView)).getText().toString());
-        ImageView icon = (ImageView) last.findViewById(R.id.icon);
+        ImageView icon = last.findViewById(R.id.icon);
         assertEquals(R.drawable.logocar, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void tappingARowOpensItsArticle() {
-        ListView list = (ListView) activity.findViewById(R.id.listViewCar);
+        ListView list = activity.findViewById(R.id.listViewCar);
         list.performItemClick(null, 0, 0);
         Intent first = shadowOf(activity).getNextStartedActivity();
         assertEquals(PDFCarActivity.class.getName(), first.getComponent().getClassName());
@@ -65,7 +65,7 @@ public class CarActivityTest {
 
     @Test
     public void nextLevelWaitsForTheAdThenShowsItAndAsksToExit() {
-        Button next = (Button) activity.findViewById(R.id.next_level_button);
+        Button next = activity.findViewById(R.id.next_level_button);
         assertTrue(next.isEnabled());
         next.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -104,7 +104,7 @@ public class CarActivityTest {
 
     @Test
     public void bannerLoadsItsOwnRequest() {
-        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         assertNotNull(ReflectionHelpers.getField(adView, "mRequest"));
     }
 

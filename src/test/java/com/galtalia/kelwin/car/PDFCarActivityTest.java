@@ -26,7 +26,7 @@ public class PDFCarActivityTest {
 
     @Test
     public void showsEveryPageOfTheArticle() {
-        LinearLayout pages = (LinearLayout) open("5").findViewById(R.id.pages);
+        LinearLayout pages = open("5").findViewById(R.id.pages);
         assertEquals(1, pages.getChildCount());
         Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
         assertEquals(300, page.getWidth());
