@@ -237,13 +237,13 @@ public class CarActivity extends AppCompatActivity {
         // stack, so coming back returns to the list.
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Row position i sends "bar" as the decimal string of i + 1. The first row (i = 0)
-                // sends "1", row 9 sends "10", and the last row (i = 111) sends "112". The mapping
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // A row sends "bar" as the decimal string of position + 1. The first row, at 0,
+                // sends "1", row 9 sends "10", and the last row, at 111, sends "112". The mapping
                 // is purely by position. Inserting, removing or reordering a label in values
                 // shifts the number sent by every later row. A position with no case falls through
                 // the switch and opens nothing.
-                switch (i){
+                switch (position){
                     case 0:
                         String sendBar0 = "1";
                         Intent intent0 = new Intent(CarActivity.this, PDFCarActivity.class);
@@ -1053,7 +1053,7 @@ public class CarActivity extends AppCompatActivity {
                 .setPositiveButton("ต้องการ", new DialogInterface.OnClickListener() {
 
 
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                         // This uses the ad that has loaded so far. If that ad is loaded, it is
                         // shown; its listener later reaches onAdClosed after finish() below, so
@@ -1076,7 +1076,7 @@ public class CarActivity extends AppCompatActivity {
                 .setNegativeButton("ไม่ต้องการ", new DialogInterface.OnClickListener() {
                     // Nothing happens here beyond the dismissal that AlertDialog already performs
                     // for every button.
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                     }
                 })
                 .show();
