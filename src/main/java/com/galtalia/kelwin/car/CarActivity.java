@@ -930,7 +930,7 @@ public class CarActivity extends AppCompatActivity {
 
         // The banner is independent of the interstitial. It loads its own request and never
         // touches the next level button.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         // This uses the same request agent tag as loadInterstitial, but the two requests are built
         // separately.
