@@ -931,10 +931,10 @@ public class CarActivity extends AppCompatActivity {
         // The banner is independent of the interstitial. It loads its own request and never
         // touches the next level button.
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
         // This uses the same request agent tag as loadInterstitial, but the two requests are built
         // separately.
-        AdRequest adRequest = builder.setRequestAgent("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
     }
 
@@ -1014,8 +1014,8 @@ public class CarActivity extends AppCompatActivity {
     private void loadInterstitial() {
         // Disable the next level button and load the ad.
         mNextLevelButton.setEnabled(false);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.setRequestAgent("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
         mInterstitialAd.loadAd(adRequest);
     }
     private void goToNextLevel() {
@@ -1048,7 +1048,7 @@ public class CarActivity extends AppCompatActivity {
         // goToNextLevel, so it can appear again after an ad is closed. The positive button leads
         // to the ad and to finish(). The negative button has an empty handler, and AlertDialog
         // dismisses itself on either button, so declining returns to the list.
-        AlertDialog alertbox = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setMessage("คุณต้องการออกจากระบบหรือไม่")
                 .setPositiveButton("ต้องการ", new DialogInterface.OnClickListener() {
 
